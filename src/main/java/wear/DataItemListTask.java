@@ -1,0 +1,31 @@
+package wear;
+
+import calls.ClientCall;
+import common.ServiceClient;
+import tasks.TaskSource;
+
+/**
+ * Deferred call that lists data items under path once the service client is connected and
+ * completes the given TaskSource.
+ */
+public final class DataItemListTask implements ClientCall {
+
+    public final WearableTaskClient task;
+    public final String path;
+
+    public DataItemListTask(WearableTaskClient task, String path) {
+        this.task = task;
+        this.path = path;
+    }
+
+    @Override
+    public final void accept(Object client, Object completion) {
+        WearableTaskClient task = this.task;
+        String path = this.path;
+        ServiceClient serviceClient = (WearableServiceClient) client;
+        TaskSource source = (TaskSource) completion;
+        DataItemListCallbacks callbacks = new DataItemListCallbacks(task, source);
+        ((WearableService) serviceClient.getService()).listDataItems(callbacks, path);
+    }
+
+}

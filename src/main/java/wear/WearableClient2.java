@@ -1,0 +1,68 @@
+package wear;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.common.api.internal.h_2;
+
+import java.util.List;
+
+import api.ApiClient;
+import api.ApiConnector;
+import apiutil.ResultTasks;
+import tasks.ResultTask;
+import wearapi.NodeClientBase;
+import wearapi.NodeLookup;
+import wearapi.WearFeatures;
+import wearapi.WearNode;
+
+/**
+ * Service and device lookups go through the task builder with feature flags and method keys; node
+ * queries go through the older API client path via delegate.
+ */
+public final class WearableClient2 extends NodeClientBase {
+    final NodeLookup delegate;
+
+    public WearableClient2(Activity activity, ApiConnector.Settings options) {
+        super(activity, options);
+        this.delegate = new NodeLookupImpl();
+    }
+
+    public WearableClient2(Context context, ApiConnector.Settings options) {
+        super(context, options);
+        this.delegate = new NodeLookupImpl();
+    }
+
+    @Override
+    public final ResultTask<String> lookupService(String service) {
+        // Method key 24023 identifies this call; it must stay distinct from 24025 used by
+        // lookupDevice.
+        return this.runTask(h_2.a().b(new ServiceLookupCall(this, service)).d(WearFeatures.SERVICE_LOOKUP).e(24023).a());
+    }
+
+    @Override
+    public final ResultTask<List<WearNode>> getNodes() {
+        NodeLookup local = this.delegate;
+        ApiClient apiRequest = this.asApiClient();
+        // Converts the pending node list result into a task, mapping it to the plain node list.
+        return ResultTasks.toTask(
+                apiRequest.enqueue(new NodeListCall((NodeLookupImpl) local, apiRequest)),
+                NodeLookup.NodeListResult::getNodes
+        );
+    }
+
+    @Override
+    public final ResultTask<WearNode> getNode() {
+        NodeLookup local = this.delegate;
+        ApiClient apiRequest = this.asApiClient();
+        return ResultTasks.toTask(
+                apiRequest.enqueue(new NodeCall((NodeLookupImpl) local, apiRequest)),
+                NodeLookup.NodeResult::getNode
+        );
+    }
+
+    @Override
+    public final ResultTask<String> lookupDevice(String deviceId) {
+        return this.runTask(h_2.a().b(new DeviceLookupCall(this, deviceId)).d(WearFeatures.DEVICE_LOOKUP).e(24025).a());
+    }
+}

@@ -1,0 +1,175 @@
+package wear;
+
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.wearable.Asset;
+import com.google.android.gms.wearable.MessageOptions;
+
+import wearapi.PutDataPayload;
+
+/**
+ * Binder proxy: each call writes the callbacks and its arguments into a parcel
+ * and sends it under a fixed transaction code.
+ */
+public final class WearableServiceProxy extends com.google.android.gms.internal.wearable.a_2 {
+    WearableServiceProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.wearable.internal.IWearableService");
+    }
+
+    /**
+     * Each send method writes the callbacks first, then its arguments in a fixed order; the remote
+     * side reads them back positionally, so reordering or adding a write changes what it receives.
+     */
+    public final void sendStringAndInt(WearableCallbacks callbacks, String proto, int filter) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        target.writeString(proto);
+        target.writeInt(filter);
+        // Transaction code 42 selects the remote method; codes must match the service interface
+        // exactly, and the same parcel layout must be kept per code.
+        this.a(42, target);
+    }
+
+
+    /**
+     * Sends a single string under code 63; a null string is still written and read back as null.
+     */
+    public final void sendString(WearableCallbacks callbacks, String proto) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        target.writeString(proto);
+        this.a(63, target);
+    }
+
+
+    /**
+     * Carries only the callbacks, so the code alone tells the service what to do.
+     */
+    public final void sendNode(WearableCallbacks callbacks) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        this.a(15, target);
+    }
+
+    public final void sendUri(WearableCallbacks callbacks, Uri uri) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        com.google.android.gms.internal.wearable.b1_2.d(target, uri);
+        this.a(7, target);
+    }
+
+    public final void sendSimpleNode(WearableCallbacks callbacks) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        this.a(8, target);
+    }
+
+    /**
+     * The parcelable is written before the int; the service expects that order for code 40.
+     */
+    public final void sendUriWithInt(WearableCallbacks callbacks, Uri uriFilters, int filter) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        com.google.android.gms.internal.wearable.b1_2.d(target, uriFilters);
+        target.writeInt(filter);
+        this.a(40, target);
+    }
+
+    public final void sendAsset(WearableCallbacks callbacks, Asset asset) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        com.google.android.gms.internal.wearable.b1_2.d(target, asset);
+        this.a(13, target);
+    }
+
+    public final void sendSimpleResult(WearableCallbacks callbacks) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        this.a(14, target);
+    }
+
+    public final void sendMessageText(WearableCallbacks callbacks, String proto) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        target.writeString(proto);
+        this.a(67, target);
+    }
+
+
+    public final void sendPutDataRequest(WearableCallbacks callbacks, PutDataPayload response) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        com.google.android.gms.internal.wearable.b1_2.d(target, response);
+        this.a(6, target);
+    }
+
+
+    public final void sendChannelRequest(WearableCallbacks callbacks, ChannelRequest filter) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        com.google.android.gms.internal.wearable.b1_2.d(target, filter);
+        this.a(17, target);
+    }
+
+    public final void sendPathString(WearableCallbacks callbacks, String path) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        target.writeString(path);
+        this.a(47, target);
+    }
+
+
+    /**
+     * Writes node id, path, payload bytes and options in this order under code 59; the byte array
+     * may be null, which the parcel records as such.
+     */
+    public final void sendMessage(WearableCallbacks callbacks, String nodeId, String path, byte[] data, MessageOptions options) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        target.writeString(nodeId);
+        target.writeString(path);
+        target.writeByteArray(data);
+        com.google.android.gms.internal.wearable.b1_2.d(target, options);
+        this.a(59, target);
+    }
+
+
+    public final void putData(WearableCallbacks callbacks, DataRequest request) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        com.google.android.gms.internal.wearable.b1_2.d(target, request);
+        this.a(16, target);
+    }
+
+
+    public final void deleteDataItems(WearableCallbacks callbacks, String version) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        target.writeString(version);
+        this.a(46, target);
+    }
+
+
+    /**
+     * Same layout as sendUriWithInt but under code 41, so the two differ only by transaction code.
+     */
+    public final void deleteUriWithInt(WearableCallbacks callbacks, Uri uri, int filter) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        com.google.android.gms.internal.wearable.b1_2.d(target, uri);
+        target.writeInt(filter);
+        this.a(41, target);
+    }
+
+    /**
+     * Only the callbacks and one int are sent, under code 43.
+     */
+    public final void sendInt(WearableCallbacks callbacks, int filter) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        target.writeInt(filter);
+        this.a(43, target);
+    }
+}

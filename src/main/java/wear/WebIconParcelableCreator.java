@@ -1,0 +1,52 @@
+package wear;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.ParcelFieldReader;
+
+/**
+ * Field 1 is the text, 2 width, 3 height; missing ints default to 0 and missing text to null.
+ */
+public final class WebIconParcelableCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelFieldReader.validateHeader(parcel);
+        int width = 0;
+        int height = 0;
+        String text = null;
+
+        while (parcel.dataPosition() < end) {
+            int header = ParcelFieldReader.readHeader(parcel);
+
+            switch (ParcelFieldReader.getFieldId(header)) {
+                case 1: {
+                    text = ParcelFieldReader.readString(parcel, header);
+                    break;
+                }
+                case 2: {
+                    width = ParcelFieldReader.readInt(parcel, header);
+                    break;
+                }
+                case 3: {
+                    height = ParcelFieldReader.readInt(parcel, header);
+                    break;
+                }
+                default: {
+                    ParcelFieldReader.skipField(parcel, header);
+                    break;
+                }
+            }
+
+        }
+
+        // Ensures the loop consumed exactly up to the object end, otherwise reading fails.
+        ParcelFieldReader.ensureAtEnd(parcel, end);
+        return new WebIconParcelable(text, width, height);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new WebIconParcelable[size];
+    }
+}
