@@ -11,7 +11,7 @@ import common.Checks;
 import parcel.BaseParcelable;
 import parcel.ParcelWriter;
 import wearable.Capability;
-import wearable.WearNode;
+import wearapi.WearNode;
 
 /**
  * Parcelable capability entry: a name plus the nodes that advertise it.

@@ -3,13 +3,13 @@ package wear;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelFieldWriter;
-import safeparcel.ParcelableBase;
+import parcel.ParcelWriter;
+import parcel.BaseParcelable;
 
 /**
  * Writes only field 2; IntParcelableCreator reads the same id.
  */
-public final class IntParcelable extends ParcelableBase {
+public final class IntParcelable extends BaseParcelable {
     public static final Parcelable.Creator<IntParcelable> CREATOR = new IntParcelableCreator();
     public final int value;
 
@@ -19,8 +19,8 @@ public final class IntParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int parcelCode) {
-        int header = ParcelFieldWriter.beginObject(parcel);
-        ParcelFieldWriter.writeInt(parcel, 2, this.value);
-        ParcelFieldWriter.finishObject(parcel, header);
+        int header = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.value);
+        ParcelWriter.finishObject(parcel, header);
     }
 }

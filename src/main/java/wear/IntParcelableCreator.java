@@ -3,7 +3,7 @@ package wear;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelFieldReader;
+import parcel.ParcelReader;
 
 /**
  * Reads only field 2 as the value; other fields are skipped, and if field 2 is absent the value is
@@ -12,21 +12,21 @@ import safeparcel.ParcelFieldReader;
 public final class IntParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelFieldReader.validateHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         int value = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readHeader(parcel);
+            int header = ParcelReader.readHeader(parcel);
             // If field 2 appears twice, the last one read wins.
-            if (ParcelFieldReader.getFieldId(header) != 2) {
-                ParcelFieldReader.skipField(parcel, header);
+            if (ParcelReader.getFieldId(header) != 2) {
+                ParcelReader.skipField(parcel, header);
 
                 continue;
             }
 
-            value = ParcelFieldReader.readInt(parcel, header);
+            value = ParcelReader.readInt(parcel, header);
         }
 
-        ParcelFieldReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new IntParcelable(value);
     }
 

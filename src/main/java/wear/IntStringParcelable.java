@@ -3,10 +3,10 @@ package wear;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelFieldWriter;
-import safeparcel.ParcelableBase;
+import parcel.ParcelWriter;
+import parcel.BaseParcelable;
 
-public final class IntStringParcelable extends ParcelableBase {
+public final class IntStringParcelable extends BaseParcelable {
     public static final Parcelable.Creator<IntStringParcelable> CREATOR = new IntStringParcelableCreator();
     public final int number;
     public final String label;
@@ -22,9 +22,9 @@ public final class IntStringParcelable extends ParcelableBase {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int parcelCode) {
-        int header = ParcelFieldWriter.beginObject(parcel);
-        ParcelFieldWriter.writeInt(parcel, 2, this.number);
-        ParcelFieldWriter.writeString(parcel, 3, this.label, false);
-        ParcelFieldWriter.finishObject(parcel, header);
+        int header = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.number);
+        ParcelWriter.writeString(parcel, 3, this.label, false);
+        ParcelWriter.finishObject(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package wear;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelFieldReader;
+import parcel.ParcelReader;
 
 /**
  * Field 2 is the int and 3 the string; an absent int is 0 and an absent string null.
@@ -11,30 +11,30 @@ import safeparcel.ParcelFieldReader;
 public final class IntStringParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelFieldReader.validateHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         int i = 0;
         String str = null;
 
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readHeader(parcel);
-            switch (ParcelFieldReader.getFieldId(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2: {
-                    i = ParcelFieldReader.readInt(parcel, header);
+                    i = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    str = ParcelFieldReader.readString(parcel, header);
+                    str = ParcelReader.readString(parcel, header);
                     break;
                 }
                 default: {
-                    ParcelFieldReader.skipField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
                 }
             }
 
         }
 
-        ParcelFieldReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new IntStringParcelable(i, str);
     }
 

@@ -3,15 +3,15 @@ package wear;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelFieldWriter;
-import safeparcel.ParcelableBase;
+import parcel.ParcelWriter;
+import parcel.BaseParcelable;
 import wearapi.WearNode;
 
 /**
  * Identity is the node id alone: equals and hashCode ignore name, hops and nearby, so two nodes
  * with the same id are equal. A null id makes hashCode throw.
  */
-public final class NodeParcelable extends ParcelableBase implements WearNode {
+public final class NodeParcelable extends BaseParcelable implements WearNode {
     public static final Parcelable.Creator<NodeParcelable> CREATOR = new NodeParcelableCreator();
     private final String nodeId;
     private final String displayName;
@@ -62,12 +62,12 @@ public final class NodeParcelable extends ParcelableBase implements WearNode {
 
     @Override
     public final void writeToParcel(Parcel parcel, int parcelCode) {
-        int header = ParcelFieldWriter.beginObject(parcel);
+        int header = ParcelWriter.beginObject(parcel);
         // Field ids 2 to 5 must match NodeParcelableCreator.
-        ParcelFieldWriter.writeString(parcel, 2, this.nodeId, false);
-        ParcelFieldWriter.writeString(parcel, 3, this.displayName, false);
-        ParcelFieldWriter.writeInt(parcel, 4, this.hops);
-        ParcelFieldWriter.writeBoolean(parcel, 5, this.nearby);
-        ParcelFieldWriter.finishObject(parcel, header);
+        ParcelWriter.writeString(parcel, 2, this.nodeId, false);
+        ParcelWriter.writeString(parcel, 3, this.displayName, false);
+        ParcelWriter.writeInt(parcel, 4, this.hops);
+        ParcelWriter.writeBoolean(parcel, 5, this.nearby);
+        ParcelWriter.finishObject(parcel, header);
     }
 }

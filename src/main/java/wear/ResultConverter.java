@@ -1,7 +1,7 @@
 package wear;
 
 import common.ResultUtil;
-import results.ApiResult;
+import api.ApiResult;
 import wearable.WearableResult;
 
 /**

@@ -13,7 +13,7 @@ import wearapi.PutDataPayload;
  * Binder proxy: each call writes the callbacks and its arguments into a parcel
  * and sends it under a fixed transaction code.
  */
-public final class WearableServiceProxy extends com.google.android.gms.internal.wearable.a_2 {
+public final class WearableServiceProxy extends com.google.android.gms.internal.wearable.a_2 implements WearableService {
     WearableServiceProxy(IBinder remote) {
         super(remote, "com.google.android.gms.wearable.internal.IWearableService");
     }
@@ -171,5 +171,19 @@ public final class WearableServiceProxy extends com.google.android.gms.internal.
         com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
         target.writeInt(filter);
         this.a(43, target);
+    }
+
+    public final void callDataItem(WearableCallbacks callbacks, String path) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        target.writeString(path);
+        this.a(70, target);
+    }
+
+    public final void listDataItems(WearableCallbacks callbacks, String path) {
+        Parcel target = this.e();
+        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        target.writeString(path);
+        this.a(71, target);
     }
 }

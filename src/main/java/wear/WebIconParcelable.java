@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Locale;
 
-import safeparcel.ParcelFieldWriter;
-import safeparcel.ParcelableBase;
+import parcel.ParcelWriter;
+import parcel.BaseParcelable;
 
 /**
  * Equality covers text, width and height; text may be null and two null texts are equal.
  */
-public final class WebIconParcelable extends ParcelableBase {
+public final class WebIconParcelable extends BaseParcelable {
     public static final Parcelable.Creator<WebIconParcelable> CREATOR = new WebIconParcelableCreator();
     public final String text;
     public final int width;
@@ -69,10 +69,10 @@ public final class WebIconParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int parcelCode) {
-        int header = ParcelFieldWriter.beginObject(parcel);
-        ParcelFieldWriter.writeString(parcel, 1, this.text, false);
-        ParcelFieldWriter.writeInt(parcel, 2, this.width);
-        ParcelFieldWriter.writeInt(parcel, 3, this.height);
-        ParcelFieldWriter.finishObject(parcel, header);
+        int header = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeString(parcel, 1, this.text, false);
+        ParcelWriter.writeInt(parcel, 2, this.width);
+        ParcelWriter.writeInt(parcel, 3, this.height);
+        ParcelWriter.finishObject(parcel, header);
     }
 }

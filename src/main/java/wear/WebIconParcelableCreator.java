@@ -3,7 +3,7 @@ package wear;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelFieldReader;
+import parcel.ParcelReader;
 
 /**
  * Field 1 is the text, 2 width, 3 height; missing ints default to 0 and missing text to null.
@@ -11,29 +11,29 @@ import safeparcel.ParcelFieldReader;
 public final class WebIconParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelFieldReader.validateHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         int width = 0;
         int height = 0;
         String text = null;
 
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readHeader(parcel);
+            int header = ParcelReader.readHeader(parcel);
 
-            switch (ParcelFieldReader.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1: {
-                    text = ParcelFieldReader.readString(parcel, header);
+                    text = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 2: {
-                    width = ParcelFieldReader.readInt(parcel, header);
+                    width = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    height = ParcelFieldReader.readInt(parcel, header);
+                    height = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 default: {
-                    ParcelFieldReader.skipField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
                 }
             }
@@ -41,7 +41,7 @@ public final class WebIconParcelableCreator implements Parcelable.Creator {
         }
 
         // Ensures the loop consumed exactly up to the object end, otherwise reading fails.
-        ParcelFieldReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new WebIconParcelable(text, width, height);
     }
 

@@ -1,0 +1,9 @@
+package api;
+
+import com.google.android.gms.common.api.Status;
+
+public interface ApiResult {
+
+    Status getStatus();
+
+}

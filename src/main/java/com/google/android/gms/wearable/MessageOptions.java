@@ -1,0 +1,9 @@
+package com.google.android.gms.wearable;
+
+import parcel.EmptyParcelable;
+
+/**
+ * Field-less; only written by WearableServiceProxy.
+ */
+public final class MessageOptions extends EmptyParcelable {
+}

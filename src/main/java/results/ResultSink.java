@@ -1,0 +1,7 @@
+package results;
+
+public interface ResultSink<R> {
+
+    void setResult(R result);
+
+}

@@ -1,0 +1,6 @@
+package wear;
+
+import wearapi.NodeLookup;
+
+public final class NodeLookupImpl implements NodeLookup {
+}

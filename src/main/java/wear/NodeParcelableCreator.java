@@ -1,0 +1,51 @@
+package wear;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+/**
+ * Reads a NodeParcelable: fields 2 to 5 are id, display name, hops and nearby.
+ */
+public final class NodeParcelableCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int l = ParcelReader.readObjectHeader(parcel);
+        String nodeId = null;
+        String displayName = null;
+        int hops = 0;
+        boolean nearby = false;
+        while (parcel.dataPosition() < l) {
+            int k = ParcelReader.readHeader(parcel);
+
+            switch (ParcelReader.getFieldId(k)) {
+                case 2:
+                    nodeId = ParcelReader.readString(parcel, k);
+                    break;
+                case 3:
+                    displayName = ParcelReader.readString(parcel, k);
+                    break;
+                case 4:
+                    hops = ParcelReader.readInt(parcel, k);
+                    break;
+                case 5:
+                    nearby = ParcelReader.readBoolean(parcel, k);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, k);
+                    break;
+            }
+        }
+
+        ParcelReader.ensureAtEnd(parcel, l);
+        return new NodeParcelable(nodeId, displayName, hops, nearby);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new NodeParcelable[size];
+    }
+
+}

@@ -1,0 +1,4 @@
+package wear;
+
+public interface WearEvent {
+}

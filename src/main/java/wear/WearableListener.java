@@ -1,0 +1,6 @@
+package wear;
+
+import android.os.IInterface;
+
+public interface WearableListener extends IInterface {
+}

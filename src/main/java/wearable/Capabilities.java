@@ -1,0 +1,9 @@
+package wearable;
+
+public final class Capabilities {
+
+    public interface Listener {
+        void onCapabilityChanged(Capability capability);
+    }
+
+}

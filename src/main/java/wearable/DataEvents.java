@@ -1,0 +1,9 @@
+package wearable;
+
+public final class DataEvents {
+
+    public interface Listener {
+        void onDataChanged(DataEventList events);
+    }
+
+}

@@ -1,0 +1,6 @@
+package wearable;
+
+import api.ApiResult;
+
+public interface WearableResult extends ApiResult {
+}

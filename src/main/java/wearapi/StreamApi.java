@@ -1,0 +1,13 @@
+package wearapi;
+
+import java.io.InputStream;
+
+public final class StreamApi {
+
+    public interface StreamResult {
+        void release();
+
+        InputStream getInputStream();
+    }
+
+}

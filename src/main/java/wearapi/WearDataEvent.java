@@ -1,0 +1,9 @@
+package wearapi;
+
+public interface WearDataEvent {
+
+    WearDataItem getDataItem();
+
+    int getType();
+
+}

@@ -1,0 +1,11 @@
+package wearapi;
+
+public interface WearNode {
+
+    String getId();
+
+    String getDisplayName();
+
+    boolean isNearby();
+
+}
