@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.internal.wearable.b1_2;
+import com.google.android.gms.internal.wearable.BinderParcels;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +74,7 @@ public final class WearableServiceStandIn extends Binder {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.google.android.gms.wearable.internal.IWearableCallbacks");
-            b1_2.d(data, value);
+            BinderParcels.writeOptional(data, value);
             callbacks.transact(code, data, reply, 0);
             reply.readException();
         } finally {

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.wearable.BaseProxy;
+import com.google.android.gms.internal.wearable.BinderParcels;
 import com.google.android.gms.wearable.Asset;
 import com.google.android.gms.wearable.MessageOptions;
 
@@ -13,7 +15,7 @@ import wearapi.PutDataPayload;
  * Binder proxy: each call writes the callbacks and its arguments into a parcel
  * and sends it under a fixed transaction code.
  */
-public final class WearableServiceProxy extends com.google.android.gms.internal.wearable.a_2 implements WearableService {
+public final class WearableServiceProxy extends BaseProxy implements WearableService {
     WearableServiceProxy(IBinder remote) {
         super(remote, "com.google.android.gms.wearable.internal.IWearableService");
     }
@@ -23,13 +25,13 @@ public final class WearableServiceProxy extends com.google.android.gms.internal.
      * side reads them back positionally, so reordering or adding a write changes what it receives.
      */
     public final void sendStringAndInt(WearableCallbacks callbacks, String proto, int filter) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
         target.writeString(proto);
         target.writeInt(filter);
         // Transaction code 42 selects the remote method; codes must match the service interface
         // exactly, and the same parcel layout must be kept per code.
-        this.a(42, target);
+        this.transactAndReadException(42, target);
     }
 
 
@@ -37,10 +39,10 @@ public final class WearableServiceProxy extends com.google.android.gms.internal.
      * Sends a single string under code 63; a null string is still written and read back as null.
      */
     public final void sendString(WearableCallbacks callbacks, String proto) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
         target.writeString(proto);
-        this.a(63, target);
+        this.transactAndReadException(63, target);
     }
 
 
@@ -48,76 +50,76 @@ public final class WearableServiceProxy extends com.google.android.gms.internal.
      * Carries only the callbacks, so the code alone tells the service what to do.
      */
     public final void sendNode(WearableCallbacks callbacks) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
-        this.a(15, target);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
+        this.transactAndReadException(15, target);
     }
 
     public final void sendUri(WearableCallbacks callbacks, Uri uri) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
-        com.google.android.gms.internal.wearable.b1_2.d(target, uri);
-        this.a(7, target);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
+        BinderParcels.writeOptional(target, uri);
+        this.transactAndReadException(7, target);
     }
 
     public final void sendSimpleNode(WearableCallbacks callbacks) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
-        this.a(8, target);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
+        this.transactAndReadException(8, target);
     }
 
     /**
      * The parcelable is written before the int; the service expects that order for code 40.
      */
     public final void sendUriWithInt(WearableCallbacks callbacks, Uri uriFilters, int filter) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
-        com.google.android.gms.internal.wearable.b1_2.d(target, uriFilters);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
+        BinderParcels.writeOptional(target, uriFilters);
         target.writeInt(filter);
-        this.a(40, target);
+        this.transactAndReadException(40, target);
     }
 
     public final void sendAsset(WearableCallbacks callbacks, Asset asset) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
-        com.google.android.gms.internal.wearable.b1_2.d(target, asset);
-        this.a(13, target);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
+        BinderParcels.writeOptional(target, asset);
+        this.transactAndReadException(13, target);
     }
 
     public final void sendSimpleResult(WearableCallbacks callbacks) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
-        this.a(14, target);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
+        this.transactAndReadException(14, target);
     }
 
     public final void sendMessageText(WearableCallbacks callbacks, String proto) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
         target.writeString(proto);
-        this.a(67, target);
+        this.transactAndReadException(67, target);
     }
 
 
     public final void sendPutDataRequest(WearableCallbacks callbacks, PutDataPayload response) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
-        com.google.android.gms.internal.wearable.b1_2.d(target, response);
-        this.a(6, target);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
+        BinderParcels.writeOptional(target, response);
+        this.transactAndReadException(6, target);
     }
 
 
     public final void sendChannelRequest(WearableCallbacks callbacks, ChannelRequest filter) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
-        com.google.android.gms.internal.wearable.b1_2.d(target, filter);
-        this.a(17, target);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
+        BinderParcels.writeOptional(target, filter);
+        this.transactAndReadException(17, target);
     }
 
     public final void sendPathString(WearableCallbacks callbacks, String path) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
         target.writeString(path);
-        this.a(47, target);
+        this.transactAndReadException(47, target);
     }
 
 
@@ -126,29 +128,29 @@ public final class WearableServiceProxy extends com.google.android.gms.internal.
      * may be null, which the parcel records as such.
      */
     public final void sendMessage(WearableCallbacks callbacks, String nodeId, String path, byte[] data, MessageOptions options) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
         target.writeString(nodeId);
         target.writeString(path);
         target.writeByteArray(data);
-        com.google.android.gms.internal.wearable.b1_2.d(target, options);
-        this.a(59, target);
+        BinderParcels.writeOptional(target, options);
+        this.transactAndReadException(59, target);
     }
 
 
     public final void putData(WearableCallbacks callbacks, DataRequest request) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
-        com.google.android.gms.internal.wearable.b1_2.d(target, request);
-        this.a(16, target);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
+        BinderParcels.writeOptional(target, request);
+        this.transactAndReadException(16, target);
     }
 
 
     public final void deleteDataItems(WearableCallbacks callbacks, String version) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
         target.writeString(version);
-        this.a(46, target);
+        this.transactAndReadException(46, target);
     }
 
 
@@ -156,34 +158,34 @@ public final class WearableServiceProxy extends com.google.android.gms.internal.
      * Same layout as sendUriWithInt but under code 41, so the two differ only by transaction code.
      */
     public final void deleteUriWithInt(WearableCallbacks callbacks, Uri uri, int filter) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
-        com.google.android.gms.internal.wearable.b1_2.d(target, uri);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
+        BinderParcels.writeOptional(target, uri);
         target.writeInt(filter);
-        this.a(41, target);
+        this.transactAndReadException(41, target);
     }
 
     /**
      * Only the callbacks and one int are sent, under code 43.
      */
     public final void sendInt(WearableCallbacks callbacks, int filter) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
         target.writeInt(filter);
-        this.a(43, target);
+        this.transactAndReadException(43, target);
     }
 
     public final void callDataItem(WearableCallbacks callbacks, String path) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
         target.writeString(path);
-        this.a(70, target);
+        this.transactAndReadException(70, target);
     }
 
     public final void listDataItems(WearableCallbacks callbacks, String path) {
-        Parcel target = this.e();
-        com.google.android.gms.internal.wearable.b1_2.e(target, callbacks);
+        Parcel target = this.obtainData();
+        BinderParcels.writeInterface(target, callbacks);
         target.writeString(path);
-        this.a(71, target);
+        this.transactAndReadException(71, target);
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.wearable.b1_2;
+import com.google.android.gms.internal.wearable.BinderParcels;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class WearableCallbacksStubTest {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         data.writeInterfaceToken(CALLBACKS);
-        b1_2.d(data, value);
+        BinderParcels.writeOptional(data, value);
         boolean handled = callbacks.transact(code, data, reply, 0);
         if (handled) {
             reply.readException();

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.wearable.b1_2;
+import com.google.android.gms.internal.wearable.BinderParcels;
 import com.google.android.gms.wearable.MessageOptions;
 
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ public class WearableServiceProxyTest {
                 read.addAll(Arrays.asList(code, data.readStrongBinder()));
                 if (code == 59) {
                     read.addAll(Arrays.asList(data.readString(), data.readString(), new String(data.createByteArray()),
-                            b1_2.a(data, new EmptyCreator<>(MessageOptions::new, MessageOptions[]::new)).getClass()));
+                            BinderParcels.readOptional(data, new EmptyCreator<>(MessageOptions::new, MessageOptions[]::new)).getClass()));
                 } else {
-                    read.addAll(Arrays.asList(b1_2.a(data, Uri.CREATOR), data.readInt()));
+                    read.addAll(Arrays.asList(BinderParcels.readOptional(data, Uri.CREATOR), data.readInt()));
                 }
-                b1_2.b(data);
+                BinderParcels.enforceNoDataAvail(data);
                 reply.writeNoException();
                 return true;
             }

@@ -8,25 +8,25 @@ import android.os.Parcelable;
 /**
  * Parcel helpers of the binder stubs and proxies.
  */
-public final class b1_2 {
+public final class BinderParcels {
 
     /**
      * Reads an optional parcelable: a presence int, then the object.
      */
-    public static Object a(Parcel parcel, Parcelable.Creator<?> creator) {
+    public static Object readOptional(Parcel parcel, Parcelable.Creator<?> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
     /**
      * Refuses a parcel with unread data left.
      */
-    public static void b(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
         if (parcel.dataAvail() > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + parcel.dataAvail());
         }
     }
 
-    public static void d(Parcel parcel, Parcelable value) {
+    public static void writeOptional(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
@@ -35,7 +35,7 @@ public final class b1_2 {
         }
     }
 
-    public static void e(Parcel parcel, IInterface value) {
+    public static void writeInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 

@@ -7,11 +7,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Base of the binder stubs: checks the interface token of each call and hands it to a().
+ * Base of the binder stubs: checks the interface token of each call, then dispatches it.
  */
-public abstract class b0_2 extends Binder implements IInterface {
+public abstract class BaseStub extends Binder implements IInterface {
 
-    protected b0_2(String descriptor) {
+    protected BaseStub(String descriptor) {
         this.attachInterface(this, descriptor);
     }
 
@@ -26,9 +26,9 @@ public abstract class b0_2 extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(this.getInterfaceDescriptor());
-        return this.a(code, data, reply, flags);
+        return this.dispatchTransaction(code, data, reply, flags);
     }
 
-    protected abstract boolean a(int code, Parcel data, Parcel reply, int flags);
+    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
 
 }

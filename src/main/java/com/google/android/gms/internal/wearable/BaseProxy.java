@@ -8,12 +8,12 @@ import android.os.RemoteException;
 /**
  * Base of the binder proxies: sends calls to a remote binder under one interface descriptor.
  */
-public class a_2 implements IInterface {
+public class BaseProxy implements IInterface {
 
     private final IBinder remote;
     private final String descriptor;
 
-    protected a_2(IBinder remote, String descriptor) {
+    protected BaseProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -26,7 +26,7 @@ public class a_2 implements IInterface {
     /**
      * Gives a parcel with the interface token written.
      */
-    protected final Parcel e() {
+    protected final Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(this.descriptor);
         return data;
@@ -35,7 +35,7 @@ public class a_2 implements IInterface {
     /**
      * Transacts with a reply, rethrows the exception the reply carries and recycles both parcels.
      */
-    protected final void a(int code, Parcel data) {
+    protected final void transactAndReadException(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
             this.remote.transact(code, data, reply, 0);
