@@ -1,6 +1,6 @@
 package api;
 
-import com.google.android.gms.common.api.internal.h_2;
+import com.google.android.gms.common.api.internal.CallDescription;
 
 import common.ServiceClient;
 import tasks.ResultTask;
@@ -26,8 +26,8 @@ public abstract class ApiConnector {
         return this.apiClient;
     }
 
-    protected final <T> ResultTask<T> runTask(h_2 call) {
-        return this.apiClient.enqueue(call.b());
+    protected final <T> ResultTask<T> runTask(CallDescription call) {
+        return this.apiClient.enqueue(call.getCall());
     }
 
 }

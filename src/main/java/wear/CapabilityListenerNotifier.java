@@ -1,13 +1,13 @@
 package wear;
 
-import com.google.android.gms.common.api.internal.d_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import wearable.Capabilities;
 
 /**
  * Delivers one capability change to a registered Capabilities.Listener.
  */
-final class CapabilityListenerNotifier implements d_2.b_2 {
+final class CapabilityListenerNotifier implements ListenerHolder.Notifier {
 
     final CapabilityInfo capabilityInfo;
 
@@ -16,12 +16,12 @@ final class CapabilityListenerNotifier implements d_2.b_2 {
     }
 
     @Override
-    public final void a(Object o) {
-        ((Capabilities.Listener) o).onCapabilityChanged(capabilityInfo);
+    public final void notifyListener(Object listener) {
+        ((Capabilities.Listener) listener).onCapabilityChanged(capabilityInfo);
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
     }
 
 }

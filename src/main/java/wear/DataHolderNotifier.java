@@ -1,6 +1,6 @@
 package wear;
 
-import com.google.android.gms.common.api.internal.d_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.data.DataHolder;
 
 import wearable.DataEventList;
@@ -9,7 +9,7 @@ import wearable.DataEvents;
 /**
  * Delivers a DataHolder to a DataEvents.Listener and closes it whether or not the listener throws.
  */
-final class DataHolderNotifier implements d_2.b_2 {
+final class DataHolderNotifier implements ListenerHolder.Notifier {
 
     final DataHolder holder;
 
@@ -18,18 +18,16 @@ final class DataHolderNotifier implements d_2.b_2 {
     }
 
     @Override
-    public final void a(Object o) {
-        DataEvents.Listener listener = (DataEvents.Listener) o;
-
+    public final void notifyListener(Object listener) {
         try {
-            listener.onDataChanged(new DataEventList(this.holder));
+            ((DataEvents.Listener) listener).onDataChanged(new DataEventList(this.holder));
         } finally {
             this.holder.close();
         }
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         this.holder.close();
     }
 

@@ -1,13 +1,13 @@
 package wear;
 
-import com.google.android.gms.common.api.internal.d_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import wearable.EventApi;
 
 /**
  * Delivers one WearEvent to an EventApi.Listener; dropping delivery needs no cleanup.
  */
-final class EventNotifier implements d_2.b_2 {
+final class EventNotifier implements ListenerHolder.Notifier {
 
     final WearEvent event;
 
@@ -16,12 +16,12 @@ final class EventNotifier implements d_2.b_2 {
     }
 
     @Override
-    public final void a(Object o) {
-        ((EventApi.Listener) o).onEvent(event);
+    public final void notifyListener(Object listener) {
+        ((EventApi.Listener) listener).onEvent(event);
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
     }
 
 }

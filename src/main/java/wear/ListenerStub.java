@@ -1,31 +1,31 @@
 package wear;
 
-import com.google.android.gms.common.api.internal.d_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.data.DataHolder;
 
 /**
  * Hands listener calls on to one registered listener until it is cleared.
  */
 final class ListenerStub {
-    private final d_2 holder;
+    private final ListenerHolder holder;
 
     ListenerStub(Object listener) {
-        this.holder = new d_2(listener);
+        this.holder = new ListenerHolder(listener);
     }
 
     public final void onDataChanged(DataHolder dataHolder) {
-        this.holder.a(new DataHolderNotifier(dataHolder));
+        this.holder.notifyListener(new DataHolderNotifier(dataHolder));
     }
 
     public final void onCapabilityChanged(CapabilityInfo capabilityInfo) {
-        this.holder.a(new CapabilityListenerNotifier(capabilityInfo));
+        this.holder.notifyListener(new CapabilityListenerNotifier(capabilityInfo));
     }
 
     public final void onEvent(WearEvent event) {
-        this.holder.a(new EventNotifier(event));
+        this.holder.notifyListener(new EventNotifier(event));
     }
 
     public final void clear() {
-        this.holder.b();
+        this.holder.clear();
     }
 }

@@ -3,7 +3,7 @@ package wear;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.common.api.internal.h_2;
+import com.google.android.gms.common.api.internal.CallDescription;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class WearableClient2 extends NodeClientBase {
     public final ResultTask<String> lookupService(String service) {
         // Method key 24023 identifies this call; it must stay distinct from 24025 used by
         // lookupDevice.
-        return this.runTask(h_2.a().b(new ServiceLookupCall(this, service)).d(WearFeatures.SERVICE_LOOKUP).e(24023).a());
+        return this.runTask(CallDescription.builder().setCall(new ServiceLookupCall(this, service)).setFeature(WearFeatures.SERVICE_LOOKUP).setMethodKey(24023).build());
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class WearableClient2 extends NodeClientBase {
 
     @Override
     public final ResultTask<String> lookupDevice(String deviceId) {
-        return this.runTask(h_2.a().b(new DeviceLookupCall(this, deviceId)).d(WearFeatures.DEVICE_LOOKUP).e(24025).a());
+        return this.runTask(CallDescription.builder().setCall(new DeviceLookupCall(this, deviceId)).setFeature(WearFeatures.DEVICE_LOOKUP).setMethodKey(24025).build());
     }
 }

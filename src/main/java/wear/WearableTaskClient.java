@@ -2,7 +2,7 @@ package wear;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.internal.h_2;
+import com.google.android.gms.common.api.internal.CallDescription;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ public final class WearableTaskClient extends ApiConnector {
      * Gives the data item at exactly this path, or null when there is none.
      */
     public final ResultTask<WearDataItem> callDataItem(String path) {
-        return this.runTask(h_2.a().b(new DataItemCallTask(this, path)).a());
+        return this.runTask(CallDescription.builder().setCall(new DataItemCallTask(this, path)).build());
     }
 
     /**
      * Gives the data items whose paths start with this one.
      */
     public final ResultTask<List<WearDataItem>> listDataItems(String path) {
-        return this.runTask(h_2.a().b(new DataItemListTask(this, path)).a());
+        return this.runTask(CallDescription.builder().setCall(new DataItemListTask(this, path)).build());
     }
 
 }

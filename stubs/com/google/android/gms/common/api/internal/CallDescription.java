@@ -6,43 +6,43 @@ import calls.ClientCall;
 /**
  * Describes a call to run on a connected client.
  */
-public final class h_2 {
+public final class CallDescription {
 
     private final ClientCall call;
 
-    private h_2(ClientCall call) {
+    private CallDescription(ClientCall call) {
         this.call = call;
     }
 
-    public static Builder a() {
+    public static Builder builder() {
         return new Builder();
     }
 
-    public ClientCall b() {
+    public ClientCall getCall() {
         return this.call;
     }
 
     /**
-     * Builds an h_2; the feature and the method key name the call and change nothing here.
+     * Builds a CallDescription; the feature and method key name the call and change nothing here.
      */
     public static final class Builder {
         private ClientCall call;
 
-        public Builder b(ClientCall call) {
+        public Builder setCall(ClientCall call) {
             this.call = call;
             return this;
         }
 
-        public Builder d(String feature) {
+        public Builder setFeature(String feature) {
             return this;
         }
 
-        public Builder e(int methodKey) {
+        public Builder setMethodKey(int methodKey) {
             return this;
         }
 
-        public h_2 a() {
-            return new h_2(this.call);
+        public CallDescription build() {
+            return new CallDescription(this.call);
         }
     }
 

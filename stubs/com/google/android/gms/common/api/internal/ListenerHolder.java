@@ -4,36 +4,36 @@ package com.google.android.gms.common.api.internal;
 /**
  * Holds one listener until it is cleared.
  */
-public final class d_2 {
+public final class ListenerHolder {
 
     /**
      * A delivery to the held listener.
      */
-    public interface b_2 {
-        void a(Object listener);
+    public interface Notifier {
+        void notifyListener(Object listener);
 
-        void b();
+        void onCleared();
     }
 
     private volatile Object listener;
 
-    public d_2(Object listener) {
+    public ListenerHolder(Object listener) {
         this.listener = listener;
     }
 
     /**
      * Hands the notifier the listener, or tells it that the holder was cleared.
      */
-    public void a(b_2 notifier) {
+    public void notifyListener(Notifier notifier) {
         Object listener = this.listener;
         if (listener == null) {
-            notifier.b();
+            notifier.onCleared();
         } else {
-            notifier.a(listener);
+            notifier.notifyListener(listener);
         }
     }
 
-    public void b() {
+    public void clear() {
         this.listener = null;
     }
 
