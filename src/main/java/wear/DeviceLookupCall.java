@@ -10,7 +10,7 @@ import tasks.TaskSource;
 final class DeviceLookupCall implements ClientCall {
     private final String deviceId;
 
-    DeviceLookupCall(WearableClient2 client, String deviceId) {
+    DeviceLookupCall(NodeClient client, String deviceId) {
         this.deviceId = deviceId;
     }
 

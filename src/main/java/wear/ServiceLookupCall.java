@@ -10,7 +10,7 @@ import tasks.TaskSource;
 final class ServiceLookupCall implements ClientCall {
     private final String service;
 
-    ServiceLookupCall(WearableClient2 client, String service) {
+    ServiceLookupCall(NodeClient client, String service) {
         this.service = service;
     }
 

@@ -39,7 +39,7 @@ public class ClientsTest {
         standIn.nodes.addAll(Arrays.asList(new NodeParcelable("n1", "watch", 1, true), new NodeParcelable("n2", "phone", 2, false)));
         standIn.localNode = new NodeParcelable("me", "tablet", 0, true);
         standIn.services.put("music", "player");
-        WearableClient2 client = new WearableClient2(RuntimeEnvironment.getApplication(), new ApiConnector.Settings());
+        NodeClient client = new NodeClient(RuntimeEnvironment.getApplication(), new ApiConnector.Settings());
         ResultTask<List<WearNode>> nodes = client.getNodes();
         ResultTask<WearNode> node = client.getNode();
         ResultTask<String> service = client.lookupService("music");

@@ -20,15 +20,15 @@ import wearapi.WearNode;
  * Service and device lookups go through the task builder with feature flags and method keys; node
  * queries go through the older API client path via delegate.
  */
-public final class WearableClient2 extends NodeClientBase {
+public final class NodeClient extends NodeClientBase {
     final NodeLookup delegate;
 
-    public WearableClient2(Activity activity, ApiConnector.Settings options) {
+    public NodeClient(Activity activity, ApiConnector.Settings options) {
         super(activity, options);
         this.delegate = new NodeLookupImpl();
     }
 
-    public WearableClient2(Context context, ApiConnector.Settings options) {
+    public NodeClient(Context context, ApiConnector.Settings options) {
         super(context, options);
         this.delegate = new NodeLookupImpl();
     }
