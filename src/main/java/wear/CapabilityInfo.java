@@ -85,10 +85,10 @@ public final class CapabilityInfo extends BaseParcelable implements Capability {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int l = ParcelWriter.beginObject(out);
+        int header = ParcelWriter.beginObject(out);
         ParcelWriter.writeString(out, 2, name, false);
         ParcelWriter.writeTypedList(out, 3, capabilities, false);
-        ParcelWriter.finishObject(out, l);
+        ParcelWriter.finishObject(out, header);
     }
 
 }

@@ -18,26 +18,26 @@ public final class CapabilityInfoCreator implements Parcelable.Creator {
         String name = null;
         ArrayList<NodeParcelable> capabilities = null;
 
-        int l = ParcelReader.readObjectHeader(parcel);
-        while (parcel.dataPosition() < l) {
-            int k = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(k)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    name = ParcelReader.readString(parcel, k);
+                    name = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    capabilities = ParcelReader.readTypedList(parcel, k, NodeParcelable.CREATOR);
+                    capabilities = ParcelReader.readTypedList(parcel, header, NodeParcelable.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped to tolerate newer senders.
-                    ParcelReader.skipField(parcel, k);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
 
         // Throws if the parsed fields do not end exactly at the declared object end.
-        ParcelReader.ensureAtEnd(parcel, l);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new CapabilityInfo(name, capabilities);
     }
 

@@ -22,10 +22,10 @@ public final class ChannelStatus extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int l = ParcelWriter.beginObject(out);
+        int header = ParcelWriter.beginObject(out);
         ParcelWriter.writeInt(out, 2, statusCode);
         ParcelWriter.writeBoolean(out, 3, connected);
-        ParcelWriter.finishObject(out, l);
+        ParcelWriter.finishObject(out, header);
     }
 
 }

@@ -12,26 +12,26 @@ public final class ChannelStatusCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int l = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         int statusCode = 0;
         boolean connected = false;
-        while (parcel.dataPosition() < l) {
-            int k = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(k)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    statusCode = ParcelReader.readInt(parcel, k);
+                    statusCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    connected = ParcelReader.readBoolean(parcel, k);
+                    connected = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, k);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, l);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ChannelStatus(statusCode, connected);
     }
 

@@ -22,10 +22,10 @@ public final class ConnectionInfo extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int l = ParcelWriter.beginObject(out);
+        int header = ParcelWriter.beginObject(out);
         ParcelWriter.writeInt(out, 2, type);
         ParcelWriter.writeInt(out, 3, state);
-        ParcelWriter.finishObject(out, l);
+        ParcelWriter.finishObject(out, header);
     }
 
 }

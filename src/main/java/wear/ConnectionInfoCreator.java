@@ -12,30 +12,30 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int l = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         // Absent fields stay 0.
-        int i = 0, s = 0;
+        int type = 0, state = 0;
 
-        while (parcel.dataPosition() < l) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(k)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    i = ParcelReader.readInt(parcel, k);
+                    type = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    s = ParcelReader.readInt(parcel, k);
+                    state = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped so newer senders with extra fields still
                     // parse.
-                    ParcelReader.skipField(parcel, k);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
 
-        // Fails if the read position does not land exactly on the object end l.
-        ParcelReader.ensureAtEnd(parcel, l);
-        return new ConnectionInfo(i, s);
+        // Fails if the read position does not land exactly on the object end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ConnectionInfo(type, state);
     }
 
     @Override

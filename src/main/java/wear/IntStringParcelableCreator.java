@@ -12,18 +12,18 @@ public final class IntStringParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
-        int i = 0;
-        String str = null;
+        int number = 0;
+        String label = null;
 
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 2: {
-                    i = ParcelReader.readInt(parcel, header);
+                    number = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    str = ParcelReader.readString(parcel, header);
+                    label = ParcelReader.readString(parcel, header);
                     break;
                 }
                 default: {
@@ -35,7 +35,7 @@ public final class IntStringParcelableCreator implements Parcelable.Creator {
         }
 
         ParcelReader.ensureAtEnd(parcel, end);
-        return new IntStringParcelable(i, str);
+        return new IntStringParcelable(number, label);
     }
 
     @Override

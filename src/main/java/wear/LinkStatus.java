@@ -24,11 +24,11 @@ public final class LinkStatus extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int l = ParcelWriter.beginObject(out);
+        int header = ParcelWriter.beginObject(out);
         ParcelWriter.writeInt(out, 2, code);
         ParcelWriter.writeBoolean(out, 3, connected);
         ParcelWriter.writeBoolean(out, 4, ready);
-        ParcelWriter.finishObject(out, l);
+        ParcelWriter.finishObject(out, header);
     }
 
 }

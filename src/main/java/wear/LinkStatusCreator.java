@@ -12,35 +12,35 @@ public final class LinkStatusCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int l = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
 
         // Defaults 0, false and false are kept for any field the sender omitted.
-        int i = 0;
+        int code = 0;
         boolean connected = false;
         boolean ready = false;
-        while (parcel.dataPosition() < l) {
-            int k = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(k)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    i = ParcelReader.readInt(parcel, k);
+                    code = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    connected = ParcelReader.readBoolean(parcel, k);
+                    connected = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    ready = ParcelReader.readBoolean(parcel, k);
+                    ready = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped rather than failing.
-                    ParcelReader.skipField(parcel, k);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
 
-        // Throws if the read position overshoots or stops short of the object end l.
-        ParcelReader.ensureAtEnd(parcel, l);
-        return new LinkStatus(i, connected, ready);
+        // Throws if the read position overshoots or stops short of the object end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new LinkStatus(code, connected, ready);
     }
 
     @Override

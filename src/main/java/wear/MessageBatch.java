@@ -30,11 +30,11 @@ public final class MessageBatch extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int l = ParcelWriter.beginObject(out);
+        int header = ParcelWriter.beginObject(out);
         ParcelWriter.writeInt(out, 2, this.count);
         ParcelWriter.writeLong(out, 3, this.timestamp);
         ParcelWriter.writeTypedList(out, 4, this.items, false);
-        ParcelWriter.finishObject(out, l);
+        ParcelWriter.finishObject(out, header);
     }
 
 }

@@ -14,30 +14,30 @@ public final class MessageBatchCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int l = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         int count = 0;
         long timestamp = 0;
         ArrayList<MessageEvent> items = null;
-        while (parcel.dataPosition() < l) {
-            int k = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(k)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    count = ParcelReader.readInt(parcel, k);
+                    count = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    timestamp = ParcelReader.readLong(parcel, k);
+                    timestamp = ParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    items = ParcelReader.readTypedList(parcel, k, MessageEvent.CREATOR);
+                    items = ParcelReader.readTypedList(parcel, header, MessageEvent.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, k);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, l);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new MessageBatch(count, timestamp, items);
     }
 

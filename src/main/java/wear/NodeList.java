@@ -39,10 +39,10 @@ public final class NodeList extends BaseParcelable implements NodeLookup.NodeLis
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int l = ParcelWriter.beginObject(out);
+        int header = ParcelWriter.beginObject(out);
         ParcelWriter.writeInt(out, 2, statusCode);
         ParcelWriter.writeTypedList(out, 3, nodes, false);
-        ParcelWriter.finishObject(out, l);
+        ParcelWriter.finishObject(out, header);
     }
 
 }

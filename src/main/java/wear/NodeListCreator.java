@@ -14,26 +14,26 @@ public final class NodeListCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int l = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         int statusCode = 0;
         ArrayList<NodeParcelable> nodes = null;
-        while (parcel.dataPosition() < l) {
-            int k = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(k)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    statusCode = ParcelReader.readInt(parcel, k);
+                    statusCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    nodes = ParcelReader.readTypedList(parcel, k, NodeParcelable.CREATOR);
+                    nodes = ParcelReader.readTypedList(parcel, header, NodeParcelable.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, k);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, l);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new NodeList(statusCode, nodes);
     }
 

@@ -12,34 +12,34 @@ public final class NodeParcelableCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int l = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         String nodeId = null;
         String displayName = null;
         int hops = 0;
         boolean nearby = false;
-        while (parcel.dataPosition() < l) {
-            int k = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(k)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    nodeId = ParcelReader.readString(parcel, k);
+                    nodeId = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    displayName = ParcelReader.readString(parcel, k);
+                    displayName = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    hops = ParcelReader.readInt(parcel, k);
+                    hops = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    nearby = ParcelReader.readBoolean(parcel, k);
+                    nearby = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, k);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, l);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new NodeParcelable(nodeId, displayName, hops, nearby);
     }
 

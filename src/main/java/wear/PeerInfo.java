@@ -36,10 +36,10 @@ public final class PeerInfo extends BaseParcelable implements NodeLookup.NodeRes
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int l = ParcelWriter.beginObject(out);
+        int header = ParcelWriter.beginObject(out);
         ParcelWriter.writeInt(out, 2, statusCode);
         ParcelWriter.writeParcelable(out, 3, node, false);
-        ParcelWriter.finishObject(out, l);
+        ParcelWriter.finishObject(out, header);
     }
 
 }

@@ -12,26 +12,26 @@ public final class PeerInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int l = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         int statusCode = 0;
         NodeParcelable node = null;
-        while (parcel.dataPosition() < l) {
-            int k = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(k)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    statusCode = ParcelReader.readInt(parcel, k);
+                    statusCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    node = ParcelReader.readParcelable(parcel, k, NodeParcelable.CREATOR);
+                    node = ParcelReader.readParcelable(parcel, header, NodeParcelable.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, k);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, l);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new PeerInfo(statusCode, node);
     }
 

@@ -24,11 +24,11 @@ public final class StringTriple extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int l = ParcelWriter.beginObject(out);
+        int header = ParcelWriter.beginObject(out);
         ParcelWriter.writeString(out, 2, first, false);
         ParcelWriter.writeString(out, 3, second, false);
         ParcelWriter.writeString(out, 4, third, false);
-        ParcelWriter.finishObject(out, l);
+        ParcelWriter.finishObject(out, header);
     }
 
 }
