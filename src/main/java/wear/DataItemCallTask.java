@@ -1,7 +1,6 @@
 package wear;
 
 import calls.ClientCall;
-import common.ServiceClient;
 import tasks.TaskSource;
 
 /**
@@ -20,12 +19,10 @@ public final class DataItemCallTask implements ClientCall {
 
     @Override
     public final void accept(Object client, Object completion) {
-        WearableTaskClient task = this.task;
-        String path = this.path;
-        ServiceClient serviceClient = (WearableServiceClient) client;
+        WearableServiceClient serviceClient = (WearableServiceClient) client;
         TaskSource source = (TaskSource) completion;
-        DataItemCallCallbacks callbacks = new DataItemCallCallbacks(task, source);
-        ((WearableService) serviceClient.getService()).callDataItem(new CallbacksForwarder(callbacks), path);
+        DataItemCallCallbacks callbacks = new DataItemCallCallbacks(this.task, source);
+        ((WearableService) serviceClient.getService()).callDataItem(new CallbacksForwarder(callbacks), this.path);
     }
 
 }

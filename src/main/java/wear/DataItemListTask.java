@@ -1,7 +1,6 @@
 package wear;
 
 import calls.ClientCall;
-import common.ServiceClient;
 import tasks.TaskSource;
 
 /**
@@ -20,12 +19,10 @@ public final class DataItemListTask implements ClientCall {
 
     @Override
     public final void accept(Object client, Object completion) {
-        WearableTaskClient task = this.task;
-        String path = this.path;
-        ServiceClient serviceClient = (WearableServiceClient) client;
+        WearableServiceClient serviceClient = (WearableServiceClient) client;
         TaskSource source = (TaskSource) completion;
-        DataItemListCallbacks callbacks = new DataItemListCallbacks(task, source);
-        ((WearableService) serviceClient.getService()).listDataItems(callbacks, path);
+        DataItemListCallbacks callbacks = new DataItemListCallbacks(this.task, source);
+        ((WearableService) serviceClient.getService()).listDataItems(callbacks, this.path);
     }
 
 }

@@ -42,21 +42,19 @@ public final class NodeClient extends NodeClientBase {
 
     @Override
     public final ResultTask<List<WearNode>> getNodes() {
-        NodeLookup local = this.delegate;
         ApiClient apiRequest = this.asApiClient();
         // Converts the pending node list result into a task, mapping it to the plain node list.
         return ResultTasks.toTask(
-                apiRequest.enqueue(new NodeListCall((NodeLookupImpl) local, apiRequest)),
+                apiRequest.enqueue(new NodeListCall((NodeLookupImpl) this.delegate, apiRequest)),
                 NodeLookup.NodeListResult::getNodes
         );
     }
 
     @Override
     public final ResultTask<WearNode> getNode() {
-        NodeLookup local = this.delegate;
         ApiClient apiRequest = this.asApiClient();
         return ResultTasks.toTask(
-                apiRequest.enqueue(new NodeCall((NodeLookupImpl) local, apiRequest)),
+                apiRequest.enqueue(new NodeCall((NodeLookupImpl) this.delegate, apiRequest)),
                 NodeLookup.NodeResult::getNode
         );
     }
