@@ -35,10 +35,8 @@ public final class DataEventRef extends DataRowRef implements WearDataEvent {
         String typeName = "unknown";
         if (this.getInteger("event_type") == 1) {
             typeName = "changed";
-        } else {
-            if (this.getInteger("event_type") == 2) {
-                typeName = "deleted";
-            }
+        } else if (this.getInteger("event_type") == 2) {
+            typeName = "deleted";
         }
 
         return "DataEventRef{ type=" + typeName + ", dataitem=" + this.getDataItem().toString() + " }";

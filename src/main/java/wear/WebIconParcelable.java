@@ -59,11 +59,7 @@ public final class WebIconParcelable extends BaseParcelable {
     public final String toString() {
         // Example: width 48, height 32, text "x" gives WebIconParcelable{48x32 - x}; Locale.US
         // keeps the digits ASCII.
-        return String.format(Locale.US, "WebIconParcelable{%dx%d - %s}", new Object[] {
-                this.width,
-                this.height,
-                this.text
-        });
+        return String.format(Locale.US, "WebIconParcelable{%dx%d - %s}", this.width, this.height, this.text);
     }
 
 
