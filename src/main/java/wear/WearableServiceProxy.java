@@ -71,10 +71,10 @@ public final class WearableServiceProxy extends BaseProxy implements WearableSer
     /**
      * The parcelable is written before the int; the service expects that order for code 40.
      */
-    public final void sendUriWithInt(WearableCallbacks callbacks, Uri uriFilters, int filter) {
+    public final void sendUriWithInt(WearableCallbacks callbacks, Uri uri, int filter) {
         Parcel target = this.obtainData();
         BinderParcels.writeInterface(target, callbacks);
-        BinderParcels.writeOptional(target, uriFilters);
+        BinderParcels.writeOptional(target, uri);
         target.writeInt(filter);
         this.transactAndReadException(40, target);
     }
@@ -100,18 +100,18 @@ public final class WearableServiceProxy extends BaseProxy implements WearableSer
     }
 
 
-    public final void sendPutDataRequest(WearableCallbacks callbacks, PutDataPayload response) {
+    public final void sendPutDataRequest(WearableCallbacks callbacks, PutDataPayload payload) {
         Parcel target = this.obtainData();
         BinderParcels.writeInterface(target, callbacks);
-        BinderParcels.writeOptional(target, response);
+        BinderParcels.writeOptional(target, payload);
         this.transactAndReadException(6, target);
     }
 
 
-    public final void sendChannelRequest(WearableCallbacks callbacks, ChannelRequest filter) {
+    public final void sendChannelRequest(WearableCallbacks callbacks, ChannelRequest request) {
         Parcel target = this.obtainData();
         BinderParcels.writeInterface(target, callbacks);
-        BinderParcels.writeOptional(target, filter);
+        BinderParcels.writeOptional(target, request);
         this.transactAndReadException(17, target);
     }
 
