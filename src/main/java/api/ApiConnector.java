@@ -11,7 +11,7 @@ import tasks.ResultTask;
 public abstract class ApiConnector {
 
     /**
-     * Client settings; none is read yet.
+     * Client settings; none is read.
      */
     public static class Settings {
     }
